@@ -14,7 +14,7 @@ public class SplashActivity extends SherlockActivity
 		setContentView(R.layout.splash);
 		getSupportActionBar().hide();
 
-		Thread splashTread = new Thread() 
+		Thread splashThread = new Thread() 
 		{
 			public void run() 
 			{
@@ -44,7 +44,7 @@ public class SplashActivity extends SherlockActivity
 				}
 			}
 		};
-		splashTread.start();
+		splashThread.start();
 	}
 
 }
