@@ -37,8 +37,7 @@ public class SplashActivity extends SherlockActivity
 				{
 					// Runs even if the wait is interrupted, so the main screen always opens;
 					// finish keeps Back from returning to the splash.
-					Intent intro2 = new Intent(getApplicationContext(),MainActivity.class);
-					startActivity(intro2);
+					startActivity(new Intent(getApplicationContext(),MainActivity.class));
 					SplashActivity.this.finish();
 					
 				}
